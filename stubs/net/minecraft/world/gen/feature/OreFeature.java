@@ -1,0 +1,21 @@
+// Minecraft stand-in.
+package net.minecraft.world.gen.feature;
+
+import java.util.*;
+import java.util.function.Function;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
+
+public class OreFeature {
+	public OreFeature(Function<Object, OreFeatureConfig> deserializer) {}
+
+	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+		if (!config.target().predicate().test(world.func_180495_p(pos)))
+			return false;
+		world.states().put(pos, config.state());
+		return true;
+	}
+
+	public ConfiguredFeature func_225566_b_(OreFeatureConfig config) { return new ConfiguredFeature(this, config); }
+}

@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.world.gen.feature;
+
+import java.util.function.Predicate;
+import net.minecraft.block.BlockState;
+
+public record OreFeatureConfig(FillerBlockType target, BlockState state, int size) {
+	public static OreFeatureConfig func_214641_a(Object saved) { throw new UnsupportedOperationException(); }
+
+	public record FillerBlockType(Predicate<BlockState> predicate) {
+		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) { return new FillerBlockType(predicate); }
+	}
+}
