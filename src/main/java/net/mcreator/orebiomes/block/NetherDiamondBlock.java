@@ -66,7 +66,7 @@ public class NetherDiamondBlock extends OrebiomesModElements.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty()) return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DiamondNuggetItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(DiamondNuggetItem.block, 4));
 		}
 	}
 
